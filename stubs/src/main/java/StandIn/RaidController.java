@@ -33,8 +33,11 @@ public class RaidController {
      */
     public static final int[] LD_OPERATION_CODES = {65, 66, 67};
 
-    /** The same for a physical drive's rebuild or clear: 103 and 105 add a bar, 107 removes it. */
+    /** The same for a physical drive's rebuild: 103 and 105 add a bar, 107 removes it. */
     public static final int[] PD_OPERATION_CODES = {103, 105, 107};
+
+    /** A physical drive's clear gets no bar on the panel, so only its end is raised (0: none). */
+    public static final int[] CLEAR_CODES = {0, 0, 107};
 
     /** A patrol read step on a physical drive: a bar below 100, none at 100. */
     public static final int[] PATROL_CODES = {94, 94, 94};
@@ -85,7 +88,8 @@ public class RaidController {
                     op.percent = Integer.parseInt(tokens.nextToken());
                     op.beginStep = Integer.parseInt(tokens.nextToken());
                     op.name = tokens.nextToken("").trim();
-                    op.codes = !op.physical ? LD_OPERATION_CODES : op.name.equals("patrol") ? PATROL_CODES : PD_OPERATION_CODES;
+                    op.codes = !op.physical ? LD_OPERATION_CODES : op.name.equals("patrol") ? PATROL_CODES
+                            : op.name.equals("clear") ? CLEAR_CODES : PD_OPERATION_CODES;
                     if (op.physical && !op.name.equals("rbld") && !op.name.equals("patrol") && !op.name.equals("clear")) {
                         throw new IOException(path + ": a physical drive runs rbld, patrol or clear: " + line);
                     }
@@ -178,17 +182,17 @@ public class RaidController {
             if (patrolRead && patrolDone && op.codes == PATROL_CODES) {
                 m_operations.remove(i--);
             } else if (op.beginStep == m_step) {
-                events.add(event(op, op.codes[0]));
+                raise(events, op, op.codes[0]);
             } else if (op.beginStep < m_step && (op.percent < 100 || op.codes != PATROL_CODES)) {
                 op.percent = Math.min(100, op.percent + STEP_PERCENT);
                 if (op.percent < 100) {
-                    events.add(event(op, op.codes[1]));
+                    raise(events, op, op.codes[1]);
                 } else {
                     // The patrol read stays on the drive at 100 until it is done on all of them.
                     if (op.codes != PATROL_CODES) {
                         m_operations.remove(i--);
                     }
-                    events.add(event(op, op.codes[2]));
+                    raise(events, op, op.codes[2]);
                 }
             }
         }
@@ -198,7 +202,9 @@ public class RaidController {
         return events;
     }
 
-    private MR_EVT_DETAIL event(Operation op, int code) {
-        return new MR_EVT_DETAIL(code, op.physical ? -1 : op.drive, op.physical ? op.drive : -1);
+    private void raise(Vector events, Operation op, int code) {
+        if (code != 0) {
+            events.add(new MR_EVT_DETAIL(code, op.physical ? -1 : op.drive, op.physical ? op.drive : -1));
+        }
     }
 }
