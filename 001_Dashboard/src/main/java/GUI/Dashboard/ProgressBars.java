@@ -33,14 +33,16 @@ public class ProgressBars extends JPanel implements Observer {
         Hashtable progress = m_helper.getProgressInfo();
         removeAll();
         add(new JLabel(m_helper.toString()));
-        for (Enumeration names = progress == null ? null : progress.keys(); names != null && names.hasMoreElements();) {
-            String name = (String) names.nextElement();
-            int percent = ((Integer) progress.get(name)).intValue();
-            JProgressBar bar = new JProgressBar(0, 100);
-            bar.setValue(percent);
-            bar.setStringPainted(true);
-            bar.setString(name + ": " + percent + "%");
-            add(bar);
+        if (progress != null) {
+            for (Enumeration names = progress.keys(); names.hasMoreElements();) {
+                String name = (String) names.nextElement();
+                int percent = ((Integer) progress.get(name)).intValue();
+                JProgressBar bar = new JProgressBar(0, 100);
+                bar.setValue(percent);
+                bar.setStringPainted(true);
+                bar.setString(name + ": " + percent + "%");
+                add(bar);
+            }
         }
         validate();
         repaint();
