@@ -25,6 +25,7 @@ import java.awt.GridLayout;
 import java.awt.Insets;
 import java.awt.event.MouseAdapter;
 import java.awt.event.MouseEvent;
+import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.Observable;
 import java.util.Observer;
@@ -82,6 +83,16 @@ public class ProgressPanels extends JPanel implements Observer {
     }
 
     private void updateAdapterHelper(AdapterHelper adapterHelper) {
+        // Stop observing the previous helper and the drives that the last refresh registered on.
+        if (m_adapterHelper != null) {
+            m_adapterHelper.deleteObserver(this);
+            for (int i = 0; i < logicalDrives.length; i++) {
+                logicalDrives[i].deleteObserver(this);
+            }
+            for (int j = 0; j < physicalDrives.length; j++) {
+                physicalDrives[j].deleteObserver(this);
+            }
+        }
         m_adapterHelper = adapterHelper;
         m_adapterHelper.addObserver(this);
     }
@@ -412,7 +423,11 @@ public class ProgressPanels extends JPanel implements Observer {
 
     private void refresh() {
         // Cleared first because updateLDProgress and updatePDProgress fill it again from the new
-        // drive arrays; without this, entries for drives no longer listed would stay in it.
+        // drive arrays; without this, entries for drives no longer listed would stay in it. The
+        // old bars are released so they stop observing their drives.
+        for (Enumeration bars = progHash.elements(); bars.hasMoreElements();) {
+            ((ProgressBars) bars.nextElement()).remove();
+        }
         progHash.clear();
         logicalDrives = m_adapterHelper.getLogicalDrives();
         physicalDrives = m_adapterHelper.getPhysicalDrives();
