@@ -244,14 +244,14 @@ public class ProgressPanels extends JPanel implements Observer {
 	 * Called when update is received
 	 * @param o - this parameter will be a different object based on updatecode received
 	 */
-    public void update(Observable b, Object o) {
+    public void update(Observable observable, Object o) {
         // These casts run outside the try, so an argument of any other type throws to the caller
         // of update.
-        NotifyObject nFrame = (NotifyObject) o;
+        NotifyObject notifyObject = (NotifyObject) o;
         // The cases in the else branch match this offset, not the raw notify code.
-        int code = nFrame.getNotifyCode() - 1056768;
-        GUIHelperInterface helper = (GUIHelperInterface) b;
-        MR_EVT_DETAIL eDetail = (MR_EVT_DETAIL) nFrame.getNotifyObject();
+        int code = notifyObject.getNotifyCode() - AdapterHelper.EVENT_NOTIFY_CODE;
+        GUIHelperInterface helper = (GUIHelperInterface) observable;
+        MR_EVT_DETAIL eDetail = (MR_EVT_DETAIL) notifyObject.getNotifyObject();
         // An AdapterHelper whose notification carries no event detail falls to the offset switch
         // below instead.
         if (helper instanceof AdapterHelper && eDetail != null) {
@@ -265,7 +265,7 @@ public class ProgressPanels extends JPanel implements Observer {
                 case 35:
                     // reset the patrol progress of drives in state 24 or 2 before rebuilding the lists
                     physicalDrives = m_adapterHelper.getPhysicalDrives();
-                    for (int i = 0, j = physicalDrives.length; i < j; i++) {
+                    for (int i = 0; i < physicalDrives.length; i++) {
                         SASPhysicalDrive pd = (SASPhysicalDrive) physicalDrives[i].getDeviceObject();
                         short currentState = pd.getState();
                         if (currentState == 24 || currentState == 2) {
@@ -306,7 +306,7 @@ public class ProgressPanels extends JPanel implements Observer {
                     case 295:
                         // Ending codes for a drive without a bar are ignored, so the counts drop
                         // only when a bar is actually removed.
-                        if (progHash.containsKey(helper) == false) {
+                        if (!progHash.containsKey(helper)) {
                             break;
                         }
                         ProgressBars tempProgressBar = (ProgressBars) progHash.get(helper);
@@ -375,7 +375,7 @@ public class ProgressPanels extends JPanel implements Observer {
                         // Reached both from case 94 and by fall-through from the start codes. The
                         // cast assumes a physical drive: for a logical drive it throws, and the
                         // catch below ends handling, leaving any bar just added in place.
-                        if (((int) ((PhysicalDriveHelper) helper).getInformation().getprogInfo().getpatrol().getprogress()) != 100) {
+                        if (((PhysicalDriveHelper) helper).getInformation().getprogInfo().getpatrol().getprogress() != 100) {
                             if (helper.getProgressInfo() != null) {
                                 if (progHash.containsKey(helper)) {
                                     break;
@@ -399,7 +399,7 @@ public class ProgressPanels extends JPanel implements Observer {
                                 }
                             }
                         } else {
-                            if (progHash.containsKey(helper) == false) {
+                            if (!progHash.containsKey(helper)) {
                                 break;
                             }
                             ProgressBars tempProgressBar2 = (ProgressBars) progHash.get(helper);
